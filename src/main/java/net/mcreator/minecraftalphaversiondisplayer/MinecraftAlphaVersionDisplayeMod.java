@@ -4,7 +4,7 @@ import net.mcreator.minecraftalphaversiondisplayer.network.MinecraftAlphaVersion
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("minecraft_alpha_version_displayer")
+@Mod(MinecraftAlphaVersionDisplayeMod.MODID)
 public class MinecraftAlphaVersionDisplayeMod {
     public static final String MODID = "minecraft_alpha_version_displayer";
 
